@@ -1,0 +1,11 @@
+package app.ranking;
+
+public class Entry {
+	public String key;
+	public String value;
+
+	public Entry(String key, String value) {
+		this.key = key;
+		this.value = value;
+	}
+}
