@@ -37,9 +37,8 @@ public class ReportDialogClick implements DialogInterface.OnClickListener{
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     fragment.playerName=input.getText().toString();
-                    if(fragment.playerNames.contains(fragment.playerName)){
-
-                    }
+                    nicknameInput.setText(fragment.playerName);
+                    ReportDialogClick.this.onClick(dialog, which);
                 }
             });
 
