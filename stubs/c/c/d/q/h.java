@@ -22,6 +22,6 @@ public final class h {
     }
 
     void changed() {
-        for (o listener : new ArrayList<>(listeners)) listener.b(new a_2(this));
+        for (o listener : listeners) listener.b(new a_2(this));
     }
 }

@@ -29,8 +29,8 @@ public class ReportFragment extends Fragment implements o {
     public String playerName;
     public ArrayList<String> playerNames = new ArrayList<>();
     public int myScore;
-    public final ArrayList<RankEntry> players = new ArrayList<>();
-    public PlayerAdapter adapter;
+    private final ArrayList<RankEntry> players = new ArrayList<>();
+    private PlayerAdapter adapter;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
