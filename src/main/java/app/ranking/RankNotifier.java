@@ -42,7 +42,7 @@ public class RankNotifier implements o {
         if(name != null) {
             final Map<String, Long> scoreMap = (Map<String, Long>) event.a.e.getValue();
             final ArrayList<RankEntry> rankEntryList = new ArrayList<>();
-            for(Map.Entry<String, Long> e : scoreMap.entrySet())
+            if(scoreMap != null) for(Map.Entry<String, Long> e : scoreMap.entrySet())
                 rankEntryList.add(new RankEntry(e.getKey(), e.getValue().intValue()));
 
             //sort in descending order of scores

@@ -28,7 +28,8 @@ public final class e {
         listener.b(new a_2(database));
     }
 
+    // like the real database, an empty node reads as null
     public Object getValue() {
-        return key == null ? new HashMap<>(database.data) : database.data.get(key);
+        return key != null ? database.data.get(key) : database.data.isEmpty() ? null : new HashMap<>(database.data);
     }
 }

@@ -55,7 +55,8 @@ public class ReportFragment extends Fragment implements o {
     @Override
     @SuppressWarnings("unchecked")
     public void b(a_2 snapshot) {
-        final Map<String, Long> scores = (Map<String, Long>) snapshot.a.e.getValue();
+        Map<String, Long> scores = (Map<String, Long>) snapshot.a.e.getValue();
+        if (scores == null) scores = Collections.emptyMap();
         playerNames = new ArrayList<>(scores.keySet());
         players.clear();
         for (Map.Entry<String, Long> e : scores.entrySet())

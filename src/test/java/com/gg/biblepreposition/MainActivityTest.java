@@ -94,6 +94,7 @@ public class MainActivityTest {
         assertEquals(R.drawable.ic_update, notification.getSmallIcon().getResId());
         assertEquals(MainActivity.class.getName(), shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
         assertEquals(1, preferences.getInt("PlayerRank", 0));
+        h.a().b().d(null);
     }
 
     private static String rate() {
