@@ -24,16 +24,14 @@ public class PlayerAdapter extends RecyclerView.Adapter<PlayerAdapter.RowHolder>
             super(itemView);
             this.itemView = itemView;
 
-            nameView = (TextView) itemView.findViewById(R.id.nameTextView);
-            scoreView = (TextView) itemView.findViewById(R.id.scoreTextView);
+            nameView = itemView.findViewById(R.id.nameTextView);
+            scoreView = itemView.findViewById(R.id.scoreTextView);
         }
     }
 
     public ArrayList<RankEntry> players;
 
     public PlayerAdapter() {
-        context = context;
-        players = players;
     }
 
     public PlayerAdapter(Context c, ArrayList<RankEntry> rankEntries) {
@@ -45,8 +43,7 @@ public class PlayerAdapter extends RecyclerView.Adapter<PlayerAdapter.RowHolder>
     public RowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View view = inflater.inflate(R.layout.row_player, parent, false);
-        RowHolder holder = new RowHolder(view);
-        return holder;
+        return new RowHolder(view);
     }
 
     @Override
