@@ -19,7 +19,6 @@ import com.gg.biblepreposition.R;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
-import java.util.Objects;
 
 public class RankNotifier implements o {
 
@@ -47,7 +46,7 @@ public class RankNotifier implements o {
 
             //sort in descending order of scores
             Collections.sort(rankEntryList);
-            final Integer size = rankEntryList.size() < 20 ? rankEntryList.size() : 20;
+            final int size = rankEntryList.size() < 20 ? rankEntryList.size() : 20;
             final ArrayList<RankEntry> newPlayers = new ArrayList<>();
             newPlayers.addAll(rankEntryList.subList(0, size));
 
@@ -60,22 +59,19 @@ public class RankNotifier implements o {
                     }
 
                     if(rank < i) {
-                        final NotificationJobService jobService = service;
-                        Objects.requireNonNull(jobService);
-                        final PendingIntent contentIntent = PendingIntent.getActivity(jobService, 0,
-                                new Intent(jobService, MainActivity.class), PendingIntent.FLAG_UPDATE_CURRENT);
-                        final l builder = new l(jobService, "primary_notification_channel");
-                        builder.e(jobService.getString(R.string.job_service));
-                        builder.d(jobService.getString(R.string.job_running));
+                        final PendingIntent contentIntent = PendingIntent.getActivity(service, 0,
+                                new Intent(service, MainActivity.class), PendingIntent.FLAG_UPDATE_CURRENT);
+                        final l builder = new l(service, "primary_notification_channel");
+                        builder.e(service.getString(R.string.job_service));
+                        builder.d(service.getString(R.string.job_running));
                         builder.f = contentIntent;
                         final Notification notification = builder.r;
                         notification.icon = R.drawable.ic_update;
-                        builder.i = 1;
-                        // all default sound/vibration/lights, show lights
-                        notification.defaults = -1;
-                        notification.flags |= 1;
+                        builder.i = Notification.PRIORITY_HIGH;
+                        notification.defaults = Notification.DEFAULT_ALL;
+                        notification.flags |= Notification.FLAG_SHOW_LIGHTS;
                         builder.c(true);
-                        jobService.notificationManager.notify(0, builder.a());
+                        service.notificationManager.notify(0, builder.a());
                     }
                     break;
                 }
