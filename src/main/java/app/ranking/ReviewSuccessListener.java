@@ -7,13 +7,13 @@ import c.c.b.d.a.g.r;
 
 import com.gg.biblepreposition.RatingActivity;
 
-    public class ReviewSuccessListener implements a_2<Void> {
-        public final RatingActivity.RatingActivityInner owner;
-        public ReviewSuccessListener(RatingActivity.RatingActivityInner owner){
-            this.owner=owner;
-        }
-        @Override
-        public void a(r<Void> task) {
-            Toast.makeText(owner.activity,"Review Completed, Thank You!",Toast.LENGTH_SHORT).show();
-        }
+public class ReviewSuccessListener implements a_2<Void> {
+    public final RatingActivity.RatingActivityInner owner;
+    public ReviewSuccessListener(RatingActivity.RatingActivityInner owner){
+        this.owner=owner;
     }
+    @Override
+    public void a(r<Void> task) {
+        Toast.makeText(owner.activity,"Review Completed, Thank You!",Toast.LENGTH_SHORT).show();
+    }
+}
