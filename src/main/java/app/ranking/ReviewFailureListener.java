@@ -7,8 +7,8 @@ import c.c.b.d.a.g.b_2;
 import com.gg.biblepreposition.RatingActivity;
 
 public class ReviewFailureListener implements b_2{
-    public final RatingActivity.RatingActivityInner owner;
-    public ReviewFailureListener(RatingActivity.RatingActivityInner owner){
+    public final RatingActivity.ReviewRequestListener owner;
+    public ReviewFailureListener(RatingActivity.ReviewRequestListener owner){
         this.owner=owner;
     }
     @Override

@@ -8,8 +8,8 @@ import c.c.b.d.a.g.r;
 import com.gg.biblepreposition.RatingActivity;
 
 public class ReviewSuccessListener implements a_2<Void> {
-    public final RatingActivity.RatingActivityInner owner;
-    public ReviewSuccessListener(RatingActivity.RatingActivityInner owner){
+    public final RatingActivity.ReviewRequestListener owner;
+    public ReviewSuccessListener(RatingActivity.ReviewRequestListener owner){
         this.owner=owner;
     }
     @Override

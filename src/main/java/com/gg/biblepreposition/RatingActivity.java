@@ -18,13 +18,13 @@ public class RatingActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         manager = new ReviewManager(this);
-        manager.requestReviewFlow().addOnCompleteListener(new RatingActivityInner(this));
+        manager.requestReviewFlow().addOnCompleteListener(new ReviewRequestListener(this));
     }
 
-    public static class RatingActivityInner implements a_2<ReviewManager.ReviewInfo> {
+    public static class ReviewRequestListener implements a_2<ReviewManager.ReviewInfo> {
         public final RatingActivity activity;
 
-        public RatingActivityInner(RatingActivity activity) {
+        public ReviewRequestListener(RatingActivity activity) {
             this.activity = activity;
         }
 
