@@ -24,24 +24,24 @@ public final class MetadataForwarder extends c.c.b.b.a.b0.a_2 {
         if (AbstractAdViewAdapter.zzb(this.adapter) != null && AbstractAdViewAdapter.zza(this.adapter) != null) {
             final qm2 adCore = AbstractAdViewAdapter.zzb(this.adapter).a;
             Objects.requireNonNull(adCore);
-            Bundle rv;
+            Bundle metadata;
             try {
                 final xk2 remote = adCore.e;
                 if (remote != null) {
-                    rv = remote.S();
+                    metadata = remote.S();
                 } else {
-                    rv = new Bundle();
+                    metadata = new Bundle();
                 }
             } catch (RemoteException e) {
                 k.Q2("#007 Could not call remote method.", e);
-                rv = new Bundle();
+                metadata = new Bundle();
             }
             final vh listener = (vh) AbstractAdViewAdapter.zza(this.adapter);
             Objects.requireNonNull(listener);
             k.h("#008 Must be called on the main UI thread.");
             k.W2("Adapter called onAdMetadataChanged.");
             try {
-                listener.a.W(rv);
+                listener.a.W(metadata);
             } catch (RemoteException e) {
                 k.Q2("#007 Could not call remote method.", e);
             }
