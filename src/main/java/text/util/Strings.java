@@ -26,8 +26,8 @@ public class Strings {
     }
 
 
-    public static String concatWithFragment(String s, Fragment ex, String s1) {
-        return s + ex + s1;
+    public static String concatWithFragment(String s, Fragment fragment, String s1) {
+        return s + fragment + s1;
     }
 
     public static String concat2(String s, String s1) {
